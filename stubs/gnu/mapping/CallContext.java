@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: where a matchN stores the arguments for the applyN that pc names.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext {
+   public Object value1;
+   public Object value2;
+   public Object value3;
+   public Object value4;
+   public ModuleMethod proc;
+   public int pc;
+}
