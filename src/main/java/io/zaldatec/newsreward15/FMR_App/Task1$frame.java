@@ -46,12 +46,12 @@ public class Task1$frame extends ModuleBody {
             // of the bad argument: -786431 for the first argument, -786430 for the second, and so
             // on up to -786428 for the fourth. Checking in argument order makes the earliest bad
             // argument the one reported.
-            if (!(arg1 instanceof Task1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -61,7 +61,7 @@ public class Task1$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -71,17 +71,17 @@ public class Task1$frame extends ModuleBody {
             return 0;
          // Here the fourth argument has no check, so any value passes matching, including null.
          case 15:
-            if (!(arg1 instanceof Task1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (!(arg3 instanceof Boolean)) {
                return -786429;
             }
 

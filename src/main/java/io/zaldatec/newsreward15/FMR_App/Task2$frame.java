@@ -1383,13 +1383,13 @@ public class Task2$frame extends ModuleBody {
             case 14:
                 // The codes count up by one per argument, ending in 1 through 4. This tells the
                 // caller which argument position failed the check.
-                if (!(arg1 instanceof Task2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
                 // value1 is already stored when a later check fails. The nonzero return means the
                 // partly filled context is not used.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -1397,7 +1397,7 @@ public class Task2$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -1405,15 +1405,15 @@ public class Task2$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Task2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 context.value3 = arg3;

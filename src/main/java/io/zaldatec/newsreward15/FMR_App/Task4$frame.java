@@ -1420,14 +1420,14 @@ public class Task4$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				// For selectors 14 and 15 the first argument must be a Task4 and the second a
-				// Component. Only callers that pass values meeting these tests reach apply4
+				// For selectors 14 and 15 the first argument must be a Component and the second a
+				// String. Only callers that pass values meeting these tests reach apply4
 				// through this path.
-				if (!(obj instanceof Task4)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -1435,9 +1435,9 @@ public class Task4$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				// For selector 14 the fourth argument must be a String here, while apply4 casts
-				// the same value to Object[].
-				if (!(obj4 instanceof String)) {
+				// For selector 14 the fourth argument must be an Object[], the type that apply4
+				// casts the same value to.
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -1445,15 +1445,15 @@ public class Task4$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Task4)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
+				if (!(obj3 instanceof Boolean)) {
 					return -786429;
 				}
 				callContext.value3 = obj3;

@@ -2,6 +2,7 @@ package io.zaldatec.newsreward15.FMR_App;
 
 import static io.zaldatec.newsreward15.FMR_App.Screens.choose;
 import static io.zaldatec.newsreward15.FMR_App.Screens.dialog;
+import static io.zaldatec.newsreward15.FMR_App.Screens.hear;
 import static io.zaldatec.newsreward15.FMR_App.Screens.idle;
 import static io.zaldatec.newsreward15.FMR_App.Screens.press;
 import static io.zaldatec.newsreward15.FMR_App.Screens.start;
@@ -126,5 +127,16 @@ public class Task2Test {
       WrongType wrong = assertThrows(WrongType.class,
             () -> new ModuleMethod(screen.frame, 4, "lookup-in-form-environment").applyN(new Object[] {"Task2"}));
       assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("Argument #1 (Task2) to 'lookup-in-form-environment'"));
+   }
+
+   @Test
+   public void theFrameRunsBothEventDispatches() throws Throwable {
+      Task2 screen = start(Task2.class);
+      assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent").applyN(
+            new Object[] {screen.Task21_Amount_Change, "Task21_Amount_Change", "GotValue", new Object[] {"Amount", 99}}));
+      assertEquals("99", text(screen.amount_lbl));
+      List<Object> heard = hear(screen, "Button", "Click");
+      new ModuleMethod(screen.frame, 15, "dispatchGenericEvent").applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+      assertEquals(List.of(screen.Button1), heard);
    }
 }

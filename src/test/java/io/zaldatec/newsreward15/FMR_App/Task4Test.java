@@ -2,6 +2,7 @@ package io.zaldatec.newsreward15.FMR_App;
 
 import static io.zaldatec.newsreward15.FMR_App.Screens.choose;
 import static io.zaldatec.newsreward15.FMR_App.Screens.dialog;
+import static io.zaldatec.newsreward15.FMR_App.Screens.hear;
 import static io.zaldatec.newsreward15.FMR_App.Screens.idle;
 import static io.zaldatec.newsreward15.FMR_App.Screens.press;
 import static io.zaldatec.newsreward15.FMR_App.Screens.start;
@@ -145,5 +146,16 @@ public class Task4Test {
       WrongType wrong = assertThrows(WrongType.class,
             () -> new ModuleMethod(screen.frame, 7, "add-to-global-var-environment").applyN(new Object[] {"g$done", 1}));
       assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("Argument #1 (g$done) to 'add-to-global-var-environment'"));
+   }
+
+   @Test
+   public void theFrameRunsBothEventDispatches() throws Throwable {
+      Task4 screen = start(Task4.class);
+      assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent").applyN(
+            new Object[] {screen.Task41_Amount_Change, "Task41_Amount_Change", "GotValue", new Object[] {"Amount", 99}}));
+      assertEquals("99", text(screen.amount_lbl));
+      List<Object> heard = hear(screen, "Button", "Click");
+      new ModuleMethod(screen.frame, 15, "dispatchGenericEvent").applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+      assertEquals(List.of(screen.Button1), heard);
    }
 }
