@@ -17,8 +17,9 @@ import gnu.mapping.WrongType;
  */
 public class Task4$frame extends ModuleBody {
 	/**
-	 * Every case forwards to this instance, so it must be assigned before any apply or match call;
-	 * while it is null, each dispatch throws NullPointerException.
+	 * The instance methods are called on this form, so it must be assigned before any of them is
+	 * dispatched; while it is null, those calls throw NullPointerException. The static
+	 * Task4.lambdaN targets in apply0 do not read it.
 	 */
 	Task4 $main;
 	/**
@@ -29,334 +30,334 @@ public class Task4$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch(method.selector){
 		case 17:
-			return $main.lambda2();
+			return Task4.lambda2();
 		case 18:
 			// $define returns nothing, so the empty multiple-values object is returned as the
 			// result.
 			$main.$define();
 			return Values.empty;
 		case 19:
-			return $main.lambda3();
+			return Task4.lambda3();
 		case 20:
 			return $main.Task4$BackPressed();
 		case 21:
 			return $main.Task4$Initialize();
 		case 22:
-			return $main.lambda4();
+			return Task4.lambda4();
 		case 23:
-			return $main.lambda5();
+			return Task4.lambda5();
 		case 24:
-			return $main.lambda6();
+			return Task4.lambda6();
 		case 25:
-			return $main.lambda7();
+			return Task4.lambda7();
 		case 26:
-			return $main.lambda8();
+			return Task4.lambda8();
 		case 27:
-			return $main.lambda9();
+			return Task4.lambda9();
 		case 28:
 			return $main.Image1$Click();
 		case 29:
-			return $main.lambda10();
+			return Task4.lambda10();
 		case 30:
-			return $main.lambda11();
+			return Task4.lambda11();
 		case 31:
-			return $main.lambda12();
+			return Task4.lambda12();
 		case 32:
-			return $main.lambda13();
+			return Task4.lambda13();
 		case 33:
-			return $main.lambda14();
+			return Task4.lambda14();
 		case 34:
-			return $main.lambda15();
+			return Task4.lambda15();
 		case 35:
-			return $main.lambda16();
+			return Task4.lambda16();
 		case 36:
-			return $main.lambda17();
+			return Task4.lambda17();
 		case 37:
-			return $main.lambda18();
+			return Task4.lambda18();
 		case 38:
-			return $main.lambda19();
+			return Task4.lambda19();
 		case 39:
-			return $main.lambda20();
+			return Task4.lambda20();
 		case 40:
-			return $main.lambda21();
+			return Task4.lambda21();
 		case 42:
-			return $main.lambda22();
+			return Task4.lambda22();
 		case 43:
-			return $main.lambda23();
+			return Task4.lambda23();
 		case 44:
-			return $main.lambda24();
+			return Task4.lambda24();
 		case 45:
-			return $main.lambda25();
+			return Task4.lambda25();
 		case 46:
 			return $main.Load_Ads$Click();
 		case 47:
-			return $main.lambda26();
+			return Task4.lambda26();
 		case 48:
-			return $main.lambda27();
+			return Task4.lambda27();
 		case 49:
-			return $main.lambda28();
+			return Task4.lambda28();
 		case 50:
-			return $main.lambda29();
+			return Task4.lambda29();
 		case 52:
-			return $main.lambda30();
+			return Task4.lambda30();
 		case 53:
-			return $main.lambda31();
+			return Task4.lambda31();
 		case 54:
-			return $main.lambda32();
+			return Task4.lambda32();
 		case 55:
-			return $main.lambda33();
+			return Task4.lambda33();
 		case 56:
-			return $main.lambda34();
+			return Task4.lambda34();
 		case 57:
-			return $main.lambda35();
+			return Task4.lambda35();
 		case 58:
-			return $main.lambda36();
+			return Task4.lambda36();
 		case 59:
-			return $main.lambda37();
+			return Task4.lambda37();
 		case 60:
-			return $main.lambda38();
+			return Task4.lambda38();
 		case 61:
-			return $main.lambda39();
+			return Task4.lambda39();
 		case 62:
-			return $main.lambda40();
+			return Task4.lambda40();
 		case 63:
-			return $main.lambda41();
+			return Task4.lambda41();
 		case 64:
-			return $main.lambda42();
+			return Task4.lambda42();
 		case 65:
-			return $main.lambda43();
+			return Task4.lambda43();
 		case 66:
-			return $main.lambda44();
+			return Task4.lambda44();
 		case 67:
-			return $main.lambda45();
+			return Task4.lambda45();
 		case 68:
-			return $main.lambda46();
+			return Task4.lambda46();
 		case 69:
-			return $main.lambda47();
+			return Task4.lambda47();
 		case 70:
-			return $main.lambda48();
+			return Task4.lambda48();
 		case 71:
-			return $main.lambda49();
+			return Task4.lambda49();
 		case 72:
-			return $main.lambda50();
+			return Task4.lambda50();
 		case 73:
-			return $main.lambda51();
+			return Task4.lambda51();
 		case 74:
-			return $main.lambda52();
+			return Task4.lambda52();
 		case 75:
-			return $main.lambda53();
+			return Task4.lambda53();
 		case 76:
-			return $main.lambda54();
+			return Task4.lambda54();
 		case 77:
-			return $main.lambda55();
+			return Task4.lambda55();
 		case 78:
-			return $main.lambda56();
+			return Task4.lambda56();
 		case 79:
-			return $main.lambda57();
+			return Task4.lambda57();
 		case 80:
-			return $main.lambda58();
+			return Task4.lambda58();
 		case 81:
-			return $main.lambda59();
+			return Task4.lambda59();
 		case 82:
-			return $main.lambda60();
+			return Task4.lambda60();
 		case 83:
-			return $main.lambda61();
+			return Task4.lambda61();
 		case 84:
-			return $main.lambda62();
+			return Task4.lambda62();
 		case 85:
-			return $main.lambda63();
+			return Task4.lambda63();
 		case 86:
-			return $main.lambda64();
+			return Task4.lambda64();
 		case 87:
-			return $main.lambda65();
+			return Task4.lambda65();
 		case 88:
-			return $main.lambda66();
+			return Task4.lambda66();
 		case 89:
-			return $main.lambda67();
+			return Task4.lambda67();
 		case 90:
-			return $main.lambda68();
+			return Task4.lambda68();
 		case 91:
-			return $main.lambda69();
+			return Task4.lambda69();
 		case 92:
-			return $main.lambda70();
+			return Task4.lambda70();
 		case 93:
-			return $main.lambda71();
+			return Task4.lambda71();
 		case 94:
-			return $main.lambda72();
+			return Task4.lambda72();
 		case 95:
-			return $main.lambda73();
+			return Task4.lambda73();
 		case 96:
-			return $main.lambda74();
+			return Task4.lambda74();
 		case 97:
-			return $main.lambda75();
+			return Task4.lambda75();
 		case 98:
 			return $main.Button1$Click();
 		case 99:
-			return $main.lambda76();
+			return Task4.lambda76();
 		case 100:
-			return $main.lambda77();
+			return Task4.lambda77();
 		case 101:
-			return $main.lambda78();
+			return Task4.lambda78();
 		case 102:
-			return $main.lambda79();
+			return Task4.lambda79();
 		case 103:
 			return $main.Button2$Click();
 		case 104:
-			return $main.lambda80();
+			return Task4.lambda80();
 		case 105:
-			return $main.lambda81();
+			return Task4.lambda81();
 		case 106:
-			return $main.lambda82();
+			return Task4.lambda82();
 		case 107:
-			return $main.lambda83();
+			return Task4.lambda83();
 		case 108:
 			return $main.Button3$Click();
 		case 109:
-			return $main.lambda84();
+			return Task4.lambda84();
 		case 110:
-			return $main.lambda85();
+			return Task4.lambda85();
 		case 111:
-			return $main.lambda86();
+			return Task4.lambda86();
 		case 112:
-			return $main.lambda87();
+			return Task4.lambda87();
 		case 113:
-			return $main.lambda88();
+			return Task4.lambda88();
 		case 114:
-			return $main.lambda89();
+			return Task4.lambda89();
 		case 115:
-			return $main.lambda90();
+			return Task4.lambda90();
 		case 116:
-			return $main.lambda91();
+			return Task4.lambda91();
 		case 117:
-			return $main.lambda92();
+			return Task4.lambda92();
 		case 118:
-			return $main.lambda93();
+			return Task4.lambda93();
 		case 119:
 			return $main.Button4$Click();
 		case 120:
-			return $main.lambda94();
+			return Task4.lambda94();
 		case 121:
-			return $main.lambda95();
+			return Task4.lambda95();
 		case 122:
-			return $main.lambda96();
+			return Task4.lambda96();
 		case 123:
-			return $main.lambda97();
+			return Task4.lambda97();
 		case 124:
 			return $main.Button5$Click();
 		case 125:
-			return $main.lambda98();
+			return Task4.lambda98();
 		case 126:
-			return $main.lambda99();
+			return Task4.lambda99();
 		case 127:
-			return $main.lambda100();
+			return Task4.lambda100();
 		case 128:
-			return $main.lambda101();
+			return Task4.lambda101();
 		case 129:
 			return $main.Button6$Click();
 		case 130:
-			return $main.lambda102();
+			return Task4.lambda102();
 		case 131:
-			return $main.lambda103();
+			return Task4.lambda103();
 		case 132:
-			return $main.lambda104();
+			return Task4.lambda104();
 		case 133:
-			return $main.lambda105();
+			return Task4.lambda105();
 		case 134:
-			return $main.lambda106();
+			return Task4.lambda106();
 		case 135:
-			return $main.lambda107();
+			return Task4.lambda107();
 		case 136:
-			return $main.lambda108();
+			return Task4.lambda108();
 		case 137:
-			return $main.lambda109();
+			return Task4.lambda109();
 		case 138:
-			return $main.lambda110();
+			return Task4.lambda110();
 		case 139:
-			return $main.lambda111();
+			return Task4.lambda111();
 		case 140:
 			return $main.Button7$Click();
 		case 141:
-			return $main.lambda112();
+			return Task4.lambda112();
 		case 142:
-			return $main.lambda113();
+			return Task4.lambda113();
 		case 143:
-			return $main.lambda114();
+			return Task4.lambda114();
 		case 144:
-			return $main.lambda115();
+			return Task4.lambda115();
 		case 145:
 			return $main.Button8$Click();
 		case 146:
-			return $main.lambda116();
+			return Task4.lambda116();
 		case 147:
-			return $main.lambda117();
+			return Task4.lambda117();
 		case 148:
-			return $main.lambda118();
+			return Task4.lambda118();
 		case 149:
-			return $main.lambda119();
+			return Task4.lambda119();
 		case 150:
 			return $main.Button9$Click();
 		case 151:
-			return $main.lambda120();
+			return Task4.lambda120();
 		case 152:
-			return $main.lambda121();
+			return Task4.lambda121();
 		case 153:
-			return $main.lambda122();
+			return Task4.lambda122();
 		case 154:
-			return $main.lambda123();
+			return Task4.lambda123();
 		case 155:
-			return $main.lambda124();
+			return Task4.lambda124();
 		case 156:
-			return $main.lambda125();
+			return Task4.lambda125();
 		case 157:
 			return $main.end_task_btn$Click();
 		case 158:
-			return $main.lambda126();
+			return Task4.lambda126();
 		case 159:
-			return $main.lambda127();
+			return Task4.lambda127();
 		case 160:
-			return $main.lambda128();
+			return Task4.lambda128();
 		case 161:
-			return $main.lambda129();
+			return Task4.lambda129();
 		case 162:
 			return $main.Clock1$Timer();
 		case 163:
-			return $main.lambda130();
+			return Task4.lambda130();
 		case 164:
-			return $main.lambda131();
+			return Task4.lambda131();
 		case 166:
-			return $main.lambda132();
+			return Task4.lambda132();
 		case 167:
-			return $main.lambda133();
+			return Task4.lambda133();
 		case 169:
-			return $main.lambda134();
+			return Task4.lambda134();
 		case 170:
-			return $main.lambda135();
+			return Task4.lambda135();
 		case 173:
-			return $main.lambda136();
+			return Task4.lambda136();
 		case 174:
-			return $main.lambda137();
+			return Task4.lambda137();
 		case 177:
-			return $main.lambda138();
+			return Task4.lambda138();
 		case 178:
-			return $main.lambda139();
+			return Task4.lambda139();
 		case 179:
-			return $main.lambda140();
+			return Task4.lambda140();
 		case 180:
-			return $main.lambda141();
+			return Task4.lambda141();
 		case 181:
 			return $main.Facebook_Interstitial1$AdClosed();
 		case 182:
 			return $main.Facebook_Interstitial1$AdLoaded();
 		case 183:
-			return $main.lambda142();
+			return Task4.lambda142();
 		case 184:
-			return $main.lambda143();
+			return Task4.lambda143();
 		case 185:
 			return $main.Facebook_Interstitial2$AdLoaded();
 		case 186:
-			return $main.lambda144();
+			return Task4.lambda144();
 		case 187:
-			return $main.lambda145();
+			return Task4.lambda145();
 		case 188:
 			return $main.Clock3$Timer();
 		// Selectors not listed here are left to ModuleBody's default behaviour.
