@@ -1099,68 +1099,68 @@ public class Task4$frame extends ModuleBody {
 	 * returns 0. A negative return means no match; for selectors 4, 6 and 13 that happens when the
 	 * argument has the wrong type, and nothing is stored.
 	 */
-	public int match1(ModuleMethod method, Object obj, CallContext ctx) {
+	public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
 		switch (method.selector) {
 			case 1:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 2:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 4:
 				// Same type that apply1 casts to for this selector, so a call accepted here does
 				// not fail with WrongType for argument 1.
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 6:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 11:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 12:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 13:
 				// For selector 13 only a Task4 is accepted, although apply1 passes the value to
 				// processException without a cast.
-				if (!(obj instanceof Task4)) {
+				if (!(arg1 instanceof Task4)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 41:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			case 165:
-				ctx.value1 = obj;
+				ctx.value1 = arg1;
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
 			default:
-				return super.match1(method, obj, ctx);
+				return super.match1(method, arg1, ctx);
 		}
 	}
 
@@ -1234,91 +1234,91 @@ public class Task4$frame extends ModuleBody {
 	 * Mirrors apply2: only selectors 3, 4 and 7 test their first argument, and the second argument
 	 * is always stored without a check.
 	 */
-	public int match2(ModuleMethod method, Object obj, Object obj2, CallContext ctx) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
 		switch (method.selector) {
 			case 3:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 4:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 7:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 8:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 10:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 16:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 51:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 168:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 171:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 172:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 175:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			case 176:
-				ctx.value1 = obj;
-				ctx.value2 = obj2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
 				ctx.proc = method;
 				ctx.pc = 2;
 				return 0;
 			default:
-				return super.match2(method, obj, obj2, ctx);
+				return super.match2(method, arg1, arg2, ctx);
 		}
 	}
 
@@ -1406,58 +1406,58 @@ public class Task4$frame extends ModuleBody {
 
 	/**
 	 * Arguments are checked in order, and each one is stored only after it passes. A failed match
-	 * can therefore leave the fields of earlier arguments set in callContext. The returned code
+	 * can therefore leave the fields of earlier arguments set in ctx. The returned code
 	 * rises by one for each later position: -786431 for the first argument up to -786428 for the
 	 * fourth.
 	 */
-	public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (method.selector) {
 			case 9:
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
-				callContext.value3 = obj3;
-				callContext.value4 = obj4;
-				callContext.proc = method;
-				callContext.pc = 4;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.value3 = arg3;
+				ctx.value4 = arg4;
+				ctx.proc = method;
+				ctx.pc = 4;
 				return 0;
 			case 14:
 				// For selectors 14 and 15 the first argument must be a Component and the second a
 				// String. Only callers that pass values meeting these tests reach apply4
 				// through this path.
-				if (!(obj instanceof Component)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
-				if (!(obj2 instanceof String)) {
+				ctx.value1 = arg1;
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
-				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
+				ctx.value2 = arg2;
+				if (!(arg3 instanceof String)) {
 					return -786429;
 				}
-				callContext.value3 = obj3;
+				ctx.value3 = arg3;
 				// For selector 14 the fourth argument must be an Object[], the type that apply4
 				// casts the same value to.
-				if (!(obj4 instanceof Object[])) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
-				callContext.value4 = obj4;
-				callContext.proc = method;
-				callContext.pc = 4;
+				ctx.value4 = arg4;
+				ctx.proc = method;
+				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Component)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
-				if (!(obj2 instanceof String)) {
+				ctx.value1 = arg1;
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
-				callContext.value2 = obj2;
-				if (!(obj3 instanceof Boolean)) {
+				ctx.value2 = arg2;
+				if (!(arg3 instanceof Boolean)) {
 					return -786429;
 				}
-				callContext.value3 = obj3;
+				ctx.value3 = arg3;
 				// This condition is always false, so the fourth argument of selector 15 is stored
 				// without any type test.
 				if (1 == 0) {
@@ -1465,22 +1465,22 @@ public class Task4$frame extends ModuleBody {
 				}
 				// After this the four values, proc and pc = 4 are all in place, ready for the
 				// apply4 call.
-				callContext.value4 = obj4;
-				callContext.proc = method;
-				callContext.pc = 4;
+				ctx.value4 = arg4;
+				ctx.proc = method;
+				ctx.pc = 4;
 				return 0;
 			default:
-				return super.match4(method, obj, obj2, obj3, obj4, callContext);
+				return super.match4(method, arg1, arg2, arg3, arg4, ctx);
 		}
 	}
 
 	// Rethrows any throwable without having to declare it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// Generics erase the cast to T, so the original throwable is thrown unchanged and
 		// unwrapped, and this method never returns normally. The RuntimeException return type
 		// exists only so callers can write "throw rethrow(...)", which satisfies the compiler's
 		// reachability check.
-		throw (T) th;
+		throw (T) thrown;
 	}
 }
