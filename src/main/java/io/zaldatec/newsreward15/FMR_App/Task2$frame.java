@@ -1417,13 +1417,11 @@ public class Task2$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (1 != 0) {
-                    context.value4 = arg4;
-                    context.proc = method;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is stored without any type test.
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
             default:
                 return super.match4(method, arg1, arg2, arg3, arg4, context);
         }

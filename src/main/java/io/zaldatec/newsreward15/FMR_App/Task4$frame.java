@@ -1458,13 +1458,8 @@ public class Task4$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				// This condition is always false, so the fourth argument of selector 15 is stored
-				// without any type test.
-				if (1 == 0) {
-					return -786428;
-				}
-				// After this the four values, proc and pc = 4 are all in place, ready for the
-				// apply4 call.
+				// The fourth argument of selector 15 is stored without any type test. After this
+				// the four values, proc and pc = 4 are all in place, ready for the apply4 call.
 				ctx.value4 = arg4;
 				ctx.proc = method;
 				ctx.pc = 4;
