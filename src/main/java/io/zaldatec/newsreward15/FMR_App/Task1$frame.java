@@ -105,8 +105,8 @@ public class Task1$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Component component;
-         String firstName;
-         String secondName;
+         String componentName;
+         String eventName;
          Object[] args;
          switch (method.selector) {
             case 9:
@@ -123,13 +123,13 @@ public class Task1$frame extends ModuleBody {
                }
 
                try {
-                  firstName = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
                try {
-                  secondName = (String)arg3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
@@ -142,7 +142,7 @@ public class Task1$frame extends ModuleBody {
 
                // The result is returned as the shared Boolean.TRUE or Boolean.FALSE instance,
                // because Scheme code tests for false by identity with Boolean.FALSE.
-               return this.$main.dispatchEvent(component, firstName, secondName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                try {
                   component = (Component)arg1;
@@ -151,7 +151,7 @@ public class Task1$frame extends ModuleBody {
                }
 
                try {
-                  firstName = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
@@ -159,7 +159,7 @@ public class Task1$frame extends ModuleBody {
                // Scheme truth rule: only the Boolean.FALSE instance counts as false. Anything
                // else, including null, an empty string, zero, or another Boolean instance holding
                // false, becomes true.
-               boolean flag = arg3 != Boolean.FALSE;
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -167,7 +167,7 @@ public class Task1$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               this.$main.dispatchGenericEvent(component, firstName, flag, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -1137,6 +1137,7 @@ public class Task2$frame extends ModuleBody {
         // The whole switch is wrapped because this override does not declare Throwable. Any
         // exception from a handler is rethrown unchanged through sneakyThrow.
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 1:
                     return this.$main.getSimpleName(arg1);
@@ -1144,8 +1145,6 @@ public class Task2$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    Task2 task2 = this.$main;
-                    Symbol symbol;
                     try {
                         // Casting null succeeds, so a null argument reaches
                         // lookupInFormEnvironment. A non-Symbol argument is reported as WrongType,
@@ -1154,18 +1153,16 @@ public class Task2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return task2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Task2 task22 = this.$main;
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive result is turned into the shared Boolean constants, because
                     // callers compare against Boolean.FALSE by identity.
-                    return task22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     // Procedures without a result return the empty Values object rather than null.
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1299,38 +1296,33 @@ public class Task2$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 3:
-                    Task2 task2 = this.$main;
-                    Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // The symbol is the key and arg2 is stored under it unconverted.
-                    task2.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Task2 task22 = this.$main;
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Same lookup as the one-argument form in apply1, with arg2 passed as the
                     // second argument.
-                    return task22.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    Task2 task23 = this.$main;
-                    Symbol symbol3;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    task23.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     // Both arguments are forwarded without any checking or conversion.
@@ -1434,6 +1426,10 @@ public class Task2$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
+            Component component;
+            String componentName;
+            String eventName;
+            Object[] args;
             switch (method.selector) {
                 case 9:
                     // Arguments are passed through unconverted; any checking is left to
@@ -1441,66 +1437,52 @@ public class Task2$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Task2 task2 = this.$main;
-                    Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
                     try {
                         // The last argument must be a Java Object array, not some other sequence
                         // type. A null still passes this cast.
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is turned into the shared Boolean constants so that
                     // identity comparisons against Boolean.FALSE work.
-                    return task2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Task2 task22 = this.$main;
-                    Component component2;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Anything other than Boolean.FALSE counts as true
-                    boolean flag;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // This dispatch has no result, so the empty Values object is returned in its
                     // place.
-                    task22.dispatchGenericEvent(component2, str3, flag, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     // Selectors not taking four arguments fall back to the base class.

@@ -1045,6 +1045,7 @@ public class Task4$frame extends ModuleBody {
 	 */
 	public Object apply1(ModuleMethod method, Object arg1) {
 		try {
+			Symbol symbol;
 			switch (method.selector) {
 				case 1:
 					return this.$main.getSimpleName(arg1);
@@ -1054,25 +1055,21 @@ public class Task4$frame extends ModuleBody {
 				// Selector 4 is also handled in apply2, where a second argument is passed through
 				// to lookupInFormEnvironment; this case is the one-argument form.
 				case 4:
-					Task4 task4 = this.$main;
-					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					return task4.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				case 6:
-					Task4 task42 = this.$main;
-					Symbol symbol2;
 					try {
-						symbol2 = (Symbol) arg1;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// The Java boolean becomes one of the shared Boolean constants. Callers can
-					// then test the result by identity, as line 1321 does with Boolean.FALSE.
-					return task42.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+					// then test the result by identity with Boolean.FALSE.
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				case 11:
 					this.$main.addToFormDoAfterCreation(arg1);
 					return Values.empty;
@@ -1170,37 +1167,32 @@ public class Task4$frame extends ModuleBody {
 	 */
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 		try {
+			Symbol symbol;
 			switch (method.selector) {
 				case 3:
-					Task4 task4 = this.$main;
-					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
-					task4.addToFormEnvironment(symbol, arg2);
+					this.$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
 				case 4:
-					Task4 task42 = this.$main;
-					Symbol symbol2;
 					try {
-						symbol2 = (Symbol) arg1;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 					// The second argument goes to lookupInFormEnvironment as its second parameter;
 					// this is what separates this form of selector 4 from the one in apply1.
-					return task42.lookupInFormEnvironment(symbol2, arg2);
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
 				case 7:
-					Task4 task43 = this.$main;
-					Symbol symbol3;
 					try {
-						symbol3 = (Symbol) arg1;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+						symbol = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
-					task43.addToGlobalVarEnvironment(symbol3, arg2);
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				case 8:
 					this.$main.addToEvents(arg1, arg2);
@@ -1328,31 +1320,30 @@ public class Task4$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
 		try {
+			Component component;
+			String componentName;
+			String eventName;
+			Object[] args;
 			switch (method.selector) {
 				case 9:
 					this.$main.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14:
-					Task4 task4 = this.$main;
-					Component component;
 					try {
 						component = (Component) arg1;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "dispatchEvent", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 1, arg1);
 					}
-					String str;
 					try {
-						str = (String) arg2;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchEvent", 2, arg2);
+						componentName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
 					}
-					String str2;
 					try {
-						str2 = (String) arg3;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchEvent", 3, arg3);
+						eventName = (String) arg3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, arg3);
 					}
-					Object[] args;
 					try {
 						// The fourth argument must already be an Object[]; it is not converted
 						// from a list or another sequence type.
@@ -1362,39 +1353,29 @@ public class Task4$frame extends ModuleBody {
 					}
 					// The boolean result becomes Boolean.TRUE or Boolean.FALSE, so callers can
 					// compare it by identity.
-					return task4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				case 15:
-					Task4 task42 = this.$main;
-					Component component2;
 					try {
-						component2 = (Component) arg1;
-					} catch (ClassCastException e8) {
-						throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+						component = (Component) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 					}
-					String str3;
 					try {
-						str3 = (String) arg2;
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+						eventName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean z;
+					// Any value other than the Boolean.FALSE constant counts as true, null
+					// included.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 					try {
-						// Any value other than the Boolean.FALSE constant counts as true, null
-						// included. This comparison cannot throw, so the surrounding catch never
-						// runs.
-						z = arg3 != Boolean.FALSE;
-					} catch (ClassCastException e6) {
-						throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-					}
-					Object[] args2;
-					try {
-						args2 = (Object[]) arg4;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+						args = (Object[]) arg4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
 					// dispatchGenericEvent returns nothing, so the caller receives the empty
 					// values object.
-					task42.dispatchGenericEvent(component2, str3, z, args2);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				default:
 					return super.apply4(method, arg1, arg2, arg3, arg4);
